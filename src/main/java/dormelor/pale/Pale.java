@@ -1,0 +1,8 @@
+package dormelor.pale;
+
+import net.minecraft.class_1291;
+import net.minecraft.class_6880;
+
+public class Pale {
+    protected static class_6880<class_1291> PALE_EFFECT = null;
+}
